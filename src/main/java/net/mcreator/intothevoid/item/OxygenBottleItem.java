@@ -1,0 +1,13 @@
+package net.mcreator.intothevoid.item;
+
+import net.mcreator.intothevoid.init.IntothevoidModTabs;
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no use of its own.
+ */
+public class OxygenBottleItem extends Item {
+	public OxygenBottleItem() {
+		super(new Item.Properties().m_41491_(IntothevoidModTabs.TAB_INTO_THE_VOID));
+	}
+}

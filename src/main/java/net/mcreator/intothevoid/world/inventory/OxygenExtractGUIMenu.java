@@ -1,0 +1,39 @@
+package net.mcreator.intothevoid.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.intothevoid.init.IntothevoidModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * The extractor's menu holds no slots; the screen reads the block entity at x, y, z.
+ */
+public class OxygenExtractGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public OxygenExtractGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IntothevoidModMenus.OXYGEN_EXTRACT_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		// The position comes with the opening packet, as the block wrote it.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2, not the game itself (see README).
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	/** Closes the container and its screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2, not the game itself (see README).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
+
+	@Override
+	public net.minecraft.resources.ResourceLocation m_5478_(T entity) {
+		return new net.minecraft.resources.ResourceLocation("textures/entity/steve.png");
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.18.2, not the game itself (see README).
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String langId;
+	private String backgroundSuffix = "items.png";
+	private ItemStack iconItemStack;
+
+	public CreativeModeTab(String label) {
+		this.langId = label;
+	}
+
+	public String m_40786_() {
+		return langId;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40787_() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public CreativeModeTab m_40779_(String texture) {
+		this.backgroundSuffix = texture;
+		return this;
+	}
+
+	public String m_40788_() {
+		return backgroundSuffix;
+	}
+
+	// Forge
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.18.2, not the game itself (see README).
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Level level;
+	private final Player player;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public UseOnContext(Level level, Player player, BlockPos pos, Direction face) {
+		this.level = level;
+		this.player = player;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+
+	public Player m_43723_() {
+		return player;
+	}
+
+	public BlockPos m_8083_() {
+		return pos;
+	}
+
+	public Direction m_43719_() {
+		return face;
+	}
+}

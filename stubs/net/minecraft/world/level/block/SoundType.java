@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the game itself (see README).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+}

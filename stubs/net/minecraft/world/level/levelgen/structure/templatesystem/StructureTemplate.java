@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2, not the game itself (see README).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/** Holds no blocks: it records where it was placed and with which settings. */
+public class StructureTemplate {
+	public record Placement(BlockPos pos, StructurePlaceSettings settings) {
+	}
+
+	public final List<Placement> placements = new ArrayList<>();
+
+	public boolean m_74536_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		return placements.add(new Placement(pos, settings));
+	}
+}
