@@ -3,8 +3,6 @@
 package host;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,6 +25,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -126,8 +125,8 @@ public class ExampleHost {
 			List<ResourceLocation> ids = ids(registry);
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + ids);
 		}
-		for (Object item : ForgeRegistries.ITEMS.getValues()) {
-			CreativeModeTab tab = ((net.minecraft.world.item.Item) item).m_41471_();
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			CreativeModeTab tab = item.m_41471_();
 			if (tab != null) {
 				System.out.println("tab " + tab.m_40786_() + ": icon " + tab.m_40787_() + ", search bar " + tab.hasSearchBar());
 				break;

@@ -29,7 +29,7 @@ public class MobEffectInstance {
 	}
 
 	/** One tick: false once the effect has run out. */
-	public boolean m_19552_() {
+	public boolean countDown() {
 		return --duration > 0;
 	}
 }

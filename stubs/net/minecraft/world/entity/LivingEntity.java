@@ -85,7 +85,7 @@ public abstract class LivingEntity extends Entity {
 	/** Counts each effect down; one that runs out is removed. */
 	protected void m_21217_() {
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (!effect.m_19552_())
+			if (!effect.countDown())
 				m_21195_(effect.m_19544_());
 	}
 

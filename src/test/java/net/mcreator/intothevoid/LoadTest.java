@@ -71,14 +71,14 @@ class LoadTest extends ModTest {
 
 	@Test
 	void theSixMobsGetAttributesAndSpawnPlacementsButNoProjectile() {
-		for (RegistryObject<? extends EntityType<?>> mob : List.of(IntothevoidModEntities.VOID_INHABITANT, IntothevoidModEntities.WITHERED_ALLAY,
-				IntothevoidModEntities.SHADOW_GOLEM, IntothevoidModEntities.PARASITE, IntothevoidModEntities.EYES, IntothevoidModEntities.KEEPER)) {
+		for (RegistryObject<? extends EntityType<?>> mob : List.of(IntothevoidModEntities.VOID_INHABITANT, IntothevoidModEntities.SHADOW_GOLEM,
+				IntothevoidModEntities.PARASITE, IntothevoidModEntities.EYES, IntothevoidModEntities.KEEPER)) {
 			assertTrue(DefaultAttributes.SUPPLIERS.containsKey(mob.get()), mob.getId().toString());
-			assertNotEquals(SpawnPlacements.Type.IN_LAVA, SpawnPlacements.m_21752_(mob.get()));
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(mob.get()), mob.getId().toString());
 		}
 		assertEquals(10, DefaultAttributes.m_22297_(IntothevoidModEntities.WITHERED_ALLAY.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(0.3, DefaultAttributes.m_22297_(IntothevoidModEntities.WITHERED_ALLAY.get()).m_22245_(Attributes.f_22280_));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(IntothevoidModEntities.PARASITE.get()));
+		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(IntothevoidModEntities.WITHERED_ALLAY.get()));
 		assertThrows(IllegalStateException.class, () -> DefaultAttributes.m_22297_(IntothevoidModEntities.FLAMETHROWER.get()));
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
@@ -10,7 +11,7 @@ public class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> exte
 	}
 
 	@Override
-	public net.minecraft.resources.ResourceLocation m_5478_(T entity) {
-		return new net.minecraft.resources.ResourceLocation("textures/entity/steve.png");
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/entity/steve.png");
 	}
 }

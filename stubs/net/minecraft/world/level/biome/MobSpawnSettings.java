@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2, not the game itself (see README).
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.EntityHitResult;
@@ -46,7 +47,7 @@ class EntityTest extends ModTest {
 			List<Entity> fired = entities(level, Entity.class);
 			assertEquals(1, fired.size(), item.getId().toString());
 			assertSame(type.get(), fired.get(0).m_6095_());
-			assertSame(player, ((net.minecraft.world.entity.projectile.Projectile) fired.get(0)).m_37282_());
+			assertSame(player, ((Projectile) fired.get(0)).m_37282_());
 			assertTrue(fired.get(0).m_20184_().f_82479_ > 1.9, item.getId().toString());
 			assertSame(item.get(), ((ItemSupplier) fired.get(0)).m_7846_().m_41720_());
 			assertInstanceOf(ThrownItemRenderer.class, ExampleHost.renderers.get(type.get()));
