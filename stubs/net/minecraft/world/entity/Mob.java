@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	protected final PathNavigation navigation;
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -55,7 +54,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	protected SoundEvent m_7515_() {

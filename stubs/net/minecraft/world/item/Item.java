@@ -19,16 +19,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final int maxStackSize, maxDamage;
+	private final int maxStackSize;
 	private final boolean fireResistant;
-	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -44,16 +41,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41475_() {
 		return fireResistant;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -74,9 +63,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 		boolean fireResistant;
-		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -89,7 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41503_(int durability) {
-			this.maxDamage = durability;
 			this.maxStackSize = 1;
 			return this;
 		}
@@ -100,7 +87,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
 			return this;
 		}
 	}

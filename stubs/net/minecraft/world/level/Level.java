@@ -5,13 +5,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -27,8 +24,6 @@ import net.minecraft.world.phys.AABB;
 
 /** Keeps block states and block entities by position (air elsewhere), the entities added, and one biome. */
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
 	public Biome biome;
 	private final ResourceKey<Level> dimension;

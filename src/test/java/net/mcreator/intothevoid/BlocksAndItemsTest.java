@@ -183,6 +183,7 @@ class BlocksAndItemsTest extends ModTest {
 		assertEquals(InteractionResult.SUCCESS, extractor.m_6227_(extractor.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, null));
 		assertInstanceOf(OxygenExtractGUIMenu.class, player.f_36096_);
 		OxygenExtractGUIScreen screen = assertInstanceOf(OxygenExtractGUIScreen.class, minecraft.f_91080_);
+		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 		assertEquals(List.of(3, 64, 4), List.of(((OxygenExtractGUIMenu) client.f_36096_).x, ((OxygenExtractGUIMenu) client.f_36096_).y, ((OxygenExtractGUIMenu) client.f_36096_).z));
 		minecraft.f_91062_.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);

@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	/** Read only when needed, never while the stairs are built. */
-	private final Supplier<BlockState> baseState;
-
+	/** The base state is not read while the stairs are built. */
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

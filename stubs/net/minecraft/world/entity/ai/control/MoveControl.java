@@ -4,11 +4,9 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
 	}
 
 	public boolean m_24995_() {

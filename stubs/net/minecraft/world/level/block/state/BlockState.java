@@ -17,10 +17,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_60815_() {
 		return f_61112_.properties.canOcclude && f_61112_.properties.material.m_76337_();
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2, not the game itself (see README).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.world.level.block.Mirror;
@@ -11,7 +9,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
@@ -28,7 +25,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
