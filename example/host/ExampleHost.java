@@ -128,7 +128,7 @@ public class ExampleHost {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			CreativeModeTab tab = item.m_41471_();
 			if (tab != null) {
-				System.out.println("tab " + tab.m_40786_() + ": icon " + tab.m_40787_() + ", search bar " + tab.hasSearchBar());
+				System.out.println("tab " + tab.m_40783_() + ": icon " + tab.m_40787_() + ", search bar " + tab.hasSearchBar());
 				break;
 			}
 		}
@@ -136,7 +136,7 @@ public class ExampleHost {
 		System.out.println("brewing recipes: " + BrewingRecipeRegistry.getRecipes().stream().map(r -> r.getClass().getName()).toList());
 		biomes.forEach((name, event) -> {
 			System.out.print("biome " + name + ": features " + event.getGeneration().m_47831_().features.entrySet().stream()
-					.map(e -> e.getKey() + "=" + e.getValue().stream().map(p -> p.m_203334_().f_191775_.m_203334_().f_65377_.getRegistryName()).toList()).toList());
+					.map(e -> e.getKey() + "=" + e.getValue().stream().map(p -> p.m_203334_().f_191775_().m_203334_().f_65377_().getRegistryName()).toList()).toList());
 			System.out.println(", spawns " + event.getSpawns().m_48381_().spawners.entrySet().stream()
 					.map(e -> e.getKey() + "=" + e.getValue().stream().map(s -> s.f_48404_.getRegistryName() + "*" + s.getWeight() + "(" + s.f_48405_ + "-" + s.f_48406_ + ")").toList()).toList());
 		});

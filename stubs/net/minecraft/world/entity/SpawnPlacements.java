@@ -26,6 +26,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_21758_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+		boolean m_21780_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
 	}
 }

@@ -9,7 +9,7 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	public String m_40786_() {
+	public String m_40783_() {
 		return langId;
 	}
 

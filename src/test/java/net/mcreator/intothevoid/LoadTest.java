@@ -61,7 +61,7 @@ class LoadTest extends ModTest {
 		MobEffectInstance combustible = IntothevoidModPotions.COMBUSTIBLE_BOTTLE.get().m_43488_().get(0);
 		assertSame(IntothevoidModMobEffects.COMBUSTIBLE.get(), combustible.m_19544_());
 		assertEquals(List.of(3600, 0), List.of(combustible.m_19557_(), combustible.m_19564_()));
-		assertEquals("tabinto_the_void", IntothevoidModTabs.TAB_INTO_THE_VOID.m_40786_());
+		assertEquals("tabinto_the_void", IntothevoidModTabs.TAB_INTO_THE_VOID.m_40783_());
 		assertSame(IntothevoidModItems.VOID_STONE.get(), IntothevoidModTabs.TAB_INTO_THE_VOID.m_40787_().m_41720_());
 		assertTrue(IntothevoidModTabs.TAB_INTO_THE_VOID.hasSearchBar());
 		for (ResourceLocation id : ExampleHost.ids(ForgeRegistries.ITEMS))
@@ -86,7 +86,7 @@ class LoadTest extends ModTest {
 	void everyBiomeGetsTheFourStructuresAndOnlyTheVoidBiomeTheAllay() {
 		for (BiomeLoadingEvent biome : ExampleHost.biomes.values())
 			assertEquals(Stream.of(IntothevoidModFeatures.CAMP, IntothevoidModFeatures.TREE, IntothevoidModFeatures.BASEMENT, IntothevoidModFeatures.BOSS).map(RegistryObject::get).toList(),
-					biome.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).stream().map(placed -> placed.m_203334_().f_191775_.m_203334_().f_65377_).toList());
+					biome.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).stream().map(placed -> placed.m_203334_().f_191775_().m_203334_().f_65377_()).toList());
 		List<MobSpawnSettings.SpawnerData> spawns = ExampleHost.biomes.get(new ResourceLocation("intothevoid:void_biome")).getSpawns().getSpawner(MobCategory.AMBIENT);
 		assertEquals(1, spawns.size());
 		assertSame(IntothevoidModEntities.WITHERED_ALLAY.get(), spawns.get(0).f_48404_);
@@ -102,8 +102,8 @@ class LoadTest extends ModTest {
 		assertEquals(List.of(0xFF1E1E1E, 0xFF161616, 0xFF161616, 0xFF1E1E1E), List.of(effects.m_47967_(), effects.m_47972_(), effects.m_47975_(), effects.m_47978_()));
 		assertEquals("intothevoid:void_music", effects.m_48002_().orElseThrow().m_11631_().m_11660_().toString());
 		assertEquals("intothevoid:void_ambiant_creepy", effects.m_47993_().orElseThrow().m_11660_().toString());
-		assertEquals("minecraft:ambient.cave", effects.m_47996_().orElseThrow().m_151751_().m_11660_().toString());
-		assertEquals("minecraft:music.end", effects.m_47999_().orElseThrow().m_151752_().m_11660_().toString());
+		assertEquals("minecraft:ambient.cave", effects.m_47996_().orElseThrow().m_47398_().m_11660_().toString());
+		assertEquals("minecraft:music.end", effects.m_47999_().orElseThrow().m_47378_().m_11660_().toString());
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public final class ModelPart {
 		return part;
 	}
 
-	public void m_104315_(PartPose pose) {
+	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;
 		f_104202_ = pose.f_171407_;

@@ -3,5 +3,5 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public record AmbientAdditionsSettings(SoundEvent m_151752_, double tickChance) {
+public record AmbientAdditionsSettings(SoundEvent m_47378_, double tickChance) {
 }

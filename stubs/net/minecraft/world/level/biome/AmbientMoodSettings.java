@@ -3,5 +3,5 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
-public record AmbientMoodSettings(SoundEvent m_151751_, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
+public record AmbientMoodSettings(SoundEvent m_47398_, int tickDelay, int blockSearchExtent, double soundPositionOffset) {
 }

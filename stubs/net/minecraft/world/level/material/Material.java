@@ -6,7 +6,7 @@ public final class Material {
 	public static final Material f_76278_ = new Material(true);
 	public static final Material f_76320_ = new Material(true);
 	public static final Material f_76274_ = new Material(false);
-	public static final Material f_76311_ = new Material(false);
+	public static final Material f_76308_ = new Material(false);
 	private final boolean solidBlocking;
 
 	private Material(boolean solidBlocking) {

@@ -28,7 +28,7 @@ public class PartDefinition {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
 		ModelPart part = new ModelPart(cubes, baked);
-		part.m_104315_(pose);
+		part.m_171322_(pose);
 		return part;
 	}
 }

@@ -3,12 +3,5 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
-	public final F f_65377_;
-	public final FC f_65378_;
-
-	public ConfiguredFeature(F feature, FC config) {
-		this.f_65377_ = feature;
-		this.f_65378_ = config;
-	}
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
 }
