@@ -9,6 +9,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -62,7 +63,8 @@ public class BreaththrowerEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static BreaththrowerEntity shoot(Level world, LivingEntity entity) {
 		BreaththrowerEntity entityarrow = new BreaththrowerEntity(IntothevoidModEntities.BREATHTHROWER.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2.0F, 0.0F);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2.0F, 0.0F);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

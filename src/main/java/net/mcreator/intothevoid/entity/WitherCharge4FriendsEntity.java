@@ -11,6 +11,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -72,7 +73,8 @@ public class WitherCharge4FriendsEntity extends AbstractArrow implements ItemSup
 	 */
 	public static WitherCharge4FriendsEntity shoot(Level world, LivingEntity entity) {
 		WitherCharge4FriendsEntity entityarrow = new WitherCharge4FriendsEntity(IntothevoidModEntities.WITHER_CHARGE_4_FRIENDS.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2.0F, 0.0F);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2.0F, 0.0F);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
