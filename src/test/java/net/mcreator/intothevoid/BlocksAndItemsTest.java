@@ -194,6 +194,7 @@ class BlocksAndItemsTest extends ModTest {
 		assertEquals("Sealing : 0 %", minecraft.f_91062_.drawn.get(0));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 		assertSame(client.f_36095_, client.f_36096_);
 	}
 }

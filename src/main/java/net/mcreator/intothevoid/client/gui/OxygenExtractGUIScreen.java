@@ -93,8 +93,8 @@ public class OxygenExtractGUIScreen extends AbstractContainerScreen<OxygenExtrac
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the flag that the init method sets to true, so it does not outlive this screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
