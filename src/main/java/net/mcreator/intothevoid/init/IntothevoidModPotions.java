@@ -1,6 +1,5 @@
 package net.mcreator.intothevoid.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,5 +13,5 @@ public class IntothevoidModPotions {
 	 * I. The flags mean not ambient and particles visible. The effect is fetched inside the
 	 * supplier so it has been registered by then.
 	 */
-	public static final RegistryObject<Potion> COMBUSTIBLE_BOTTLE = REGISTRY.register("combustible_bottle", () -> new Potion(new MobEffectInstance((MobEffect) IntothevoidModMobEffects.COMBUSTIBLE.get(), 3600, 0, false, true)));
+	public static final RegistryObject<Potion> COMBUSTIBLE_BOTTLE = REGISTRY.register("combustible_bottle", () -> new Potion(new MobEffectInstance(IntothevoidModMobEffects.COMBUSTIBLE.get(), 3600, 0, false, true)));
 }

@@ -1,6 +1,5 @@
 package net.mcreator.intothevoid.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.intothevoid.init.IntothevoidModBlocks;
@@ -18,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -41,22 +39,21 @@ public class PlaceWeakBedrockProcedure {
 					ItemStack _stktoremove = new ItemStack(IntothevoidModItems.LIQUID_OXYGEN_BOTTLE.get());
 					// At most one bottle is removed, matched by item alone. A non-player loses
 					// nothing but still gets the block change.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				// ItemHandlerHelper drops the item at the player when the inventory has no room.
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42590_, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42590_, 1));
 			}
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) IntothevoidModBlocks.WEAK_BEDROCK.get()).m_49966_();
+				BlockState _bs = IntothevoidModBlocks.WEAK_BEDROCK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Old properties are copied by name. Names that weak bedrock lacks are skipped,
 				// and values it rejects are silently ignored.
-				for (Iterator<?> it = _bso.m_61148_().entrySet().iterator(); it.hasNext();) {
-					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) it.next();
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
