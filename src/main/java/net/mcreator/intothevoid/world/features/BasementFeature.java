@@ -72,7 +72,7 @@ public class BasementFeature extends Feature<NoneFeatureConfiguration> {
             this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("intothevoid", "basement"));
         if (this.template == null)
             return false;
-        boolean flag = false;
+        boolean placed = false;
         // nextInt(1000000) + 1 ranges from 1 to 1000000, so the limit of 1000 gives a 0.1% chance
         // per call.
         if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
@@ -84,24 +84,24 @@ public class BasementFeature extends Feature<NoneFeatureConfiguration> {
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
                 // The anchor sits 10 blocks below the OCEAN_FLOOR_WG height: 1 from y, plus 9
                 // here.
-                BlockPos pos = new BlockPos(x + 0, y - 9, z + 0);
+                BlockPos pos = new BlockPos(x, y - 9, z);
                 // Mirror and rotation are picked only from indices 0 to 1 and 0 to 2 of their
                 // values() arrays. This uses a different BlockIgnoreProcessor constant from the
                 // boss and tree features.
                 if (this.template
                         .m_74536_(context.m_159774_(), pos, pos,
                                 new StructurePlaceSettings()
-                                        .m_74377_(Mirror.values()[(context.m_159776_()
-                                                .nextInt(2))])
-                                        .m_74379_(Rotation.values()[(context.m_159776_()
-                                                .nextInt(3))])
+                                        .m_74377_(Mirror.values()[context.m_159776_()
+                                                .nextInt(2)])
+                                        .m_74379_(Rotation.values()[context.m_159776_()
+                                                .nextInt(3)])
                                         .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
                                         .m_74392_(false),
                                 context.m_159776_(), 2))
-                    flag = true;
+                    placed = true;
             }
         }
         // True only if the placement call returned true.
-        return flag;
+        return placed;
     }
 }

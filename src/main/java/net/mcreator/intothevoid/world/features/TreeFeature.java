@@ -79,7 +79,7 @@ public class TreeFeature extends Feature<NoneFeatureConfiguration> {
             this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("intothevoid", "voidictree"));
         if (this.template == null)
             return false;
-        boolean flag = false;
+        boolean placed = false;
         // nextInt(1000000) + 1 ranges from 1 to 1000000, so the limit of 25000 gives a 2.5% chance
         // per call.
         if (context.m_159776_().nextInt(1000000) + 1 <= 25000) {
@@ -94,24 +94,24 @@ public class TreeFeature extends Feature<NoneFeatureConfiguration> {
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
                     // y + 1 puts the template's anchor at the heightmap height, directly on top of
                     // that stone block.
-                    BlockPos pos = new BlockPos(x + 0, y + 1, z + 0);
+                    BlockPos pos = new BlockPos(x, y + 1, z);
                     // Mirror and rotation are picked only from indices 0 to 1 and 0 to 2 of their
                     // values() arrays.
                     if (this.template
                             .m_74536_(context.m_159774_(), pos, pos,
                                     new StructurePlaceSettings()
-                                            .m_74377_(Mirror.values()[(context.m_159776_()
-                                                    .nextInt(2))])
-                                            .m_74379_(Rotation.values()[(context.m_159776_()
-                                                    .nextInt(3))])
+                                            .m_74377_(Mirror.values()[context.m_159776_()
+                                                    .nextInt(2)])
+                                            .m_74379_(Rotation.values()[context.m_159776_()
+                                                    .nextInt(3)])
                                             .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
                                             .m_74392_(false),
                                     context.m_159776_(), 2))
-                        flag = true;
+                        placed = true;
                 }
             }
         }
         // True only if the placement call returned true.
-        return flag;
+        return placed;
     }
 }
