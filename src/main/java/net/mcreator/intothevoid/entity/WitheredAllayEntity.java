@@ -136,10 +136,10 @@ public class WitheredAllayEntity extends Monster implements RangedAttackMob {
 				if (WitheredAllayEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					WitheredAllayEntity.this.m_7327_(livingentity);
 				} else {
-					// Re-aims only while d0 is below 16. At 16 or more, the target set in m_8056_
-					// is left as it was.
-					double d0 = WitheredAllayEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					// Re-aims only while the squared distance is below 16. At 16 or more, the
+					// target set in m_8056_ is left as it was.
+					double distanceSqr = WitheredAllayEntity.this.m_20280_(livingentity);
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						WitheredAllayEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.3);
 					}
@@ -203,8 +203,8 @@ public class WitheredAllayEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
-		// Always returns false, whatever l, d and source are.
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
+		// Always returns false, whatever the distance, multiplier and source are.
 		return false;
 	}
 
@@ -224,7 +224,7 @@ public class WitheredAllayEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity entity, float f) {
+	public void m_6504_(LivingEntity entity, float velocity) {
 		// Every ranged attack goes through WitherChargeEntity.shoot. The float argument is unused.
 		WitherChargeEntity.shoot(this, entity);
 	}
