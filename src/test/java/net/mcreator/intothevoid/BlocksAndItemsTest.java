@@ -43,7 +43,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9, 10 and 14 to 18: the shadow gear, void parasite, voidic wood and door, weak bedrock and the oxygen extractor. */
+/** The shadow gear, void parasite, voidic wood and door, weak bedrock and the oxygen extractor. */
 class BlocksAndItemsTest extends ModTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4 and 19: what loading the mod registers and binds. */
+/** What loading the mod registers and binds. */
 class LoadTest extends ModTest {
 	@Test
 	void loadRegistersTheModsContentUnderItsNamespace() {

@@ -39,7 +39,7 @@ import net.minecraftforge.event.TickEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 8: structures, brewing, the liquid oxygen bottle and voidic repair. */
+/** Structures, brewing, the liquid oxygen bottle and voidic repair. */
 class WorldTest extends ModTest {
 	/** Wins every chance roll and takes the last index of every other pick. */
 	private static final Random LUCKY = new Random() {

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 to 13: the ranged items, the wither charge for friends and the withered allay. */
+/** The ranged items, the wither charge for friends and the withered allay. */
 class EntityTest extends ModTest {
 	@Test
 	void eachRangedItemFiresItsOwnProjectileAlongTheLookDrawnAsTheItem() {

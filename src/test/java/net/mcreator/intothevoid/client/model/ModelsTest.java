@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Entity;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 20: the models bake from their layers and the walking ones swing their limbs. */
+/** The models bake from their layers and the walking ones swing their limbs. */
 class ModelsTest extends ModTest {
 	private static ModelPart bake(ModelLayerLocation layer) {
 		return new EntityModelSet().m_171103_(layer);
